@@ -12,11 +12,14 @@ object `ComposableSingletons$ContractDetailsFragmentKt` {
      */
     @JvmField
     @Suppress("UNCHECKED_CAST")
-    var lambda_1: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
+    var lambda_1: Function3<RowScope, Composer, Int, Unit> = cast(composableLambdaInstance(
         -985546541,
         false,
         `ComposableSingletons$ContractDetailsFragmentKt$1`.INSTANCE
-    ) as Function3<RowScope, Composer, Int, Unit>
+    ))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> cast(value: Any): T = value as T
 
     /**
      * Returns the mutable field, so any reassignment of lambda_1 changes what later callers
