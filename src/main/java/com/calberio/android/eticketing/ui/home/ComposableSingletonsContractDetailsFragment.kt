@@ -11,7 +11,6 @@ object `ComposableSingletons$ContractDetailsFragmentKt` {
      * allocating a new lambda.
      */
     @JvmField
-    @Suppress("UNCHECKED_CAST")
     var lambda_1: Function3<RowScope, Composer, Int, Unit> = cast(composableLambdaInstance(
         -985546541,
         false,
